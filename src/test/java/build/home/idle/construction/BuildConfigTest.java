@@ -1,0 +1,14 @@
+package build.home.idle.construction;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+
+  @Test
+  public void applicationIdIsItsPackageAndDebugFollowsBuildType() {
+    assertEquals(BuildConfig.class.getPackageName(), BuildConfig.APPLICATION_ID);
+    assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+  }
+}
