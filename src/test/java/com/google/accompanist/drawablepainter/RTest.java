@@ -18,10 +18,11 @@ public class RTest {
             for (Field field : kind.getDeclaredFields()) {
                 int id = field.getInt(null);
                 assertEquals(field.getName(), 0x7f, id >>> 24);
+                int typeByte = (id >> 16) & 0xff;
                 if (type == null) {
-                    type = (id >> 16) & 0xff;
+                    type = typeByte;
                 }
-                assertEquals(field.getName(), type.intValue(), (id >> 16) & 0xff);
+                assertEquals(field.getName(), type.intValue(), typeByte);
                 assertTrue(field.getName() + " repeats an id", seen.add(id));
             }
         }
